@@ -27,6 +27,9 @@ public class MainOne extends UnityPlayerActivity implements AbsRise {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Only this activity's own registration is dropped; a newer MainOne may hold it already.
+        if (Rise.absSDK == this)
+            Rise.release();
         if (mCORESDK != null)
             mCORESDK.onDestroySDK();
     }

@@ -73,6 +73,13 @@ public class MainOneTest {
         ShadowLog.clear();
         game.pause().resume().pause().stop().destroy();
         assertEquals(Arrays.asList("onPauseSDK", "onResumeSDK", "onPauseSDK", "onDestroySDK"), sdkCalls());
+        assertNull(Rise.absSDK);
+
+        // A new game started before the old one is destroyed stays the receiver.
+        ActivityController<MainOne> old = Robolectric.buildActivity(MainOne.class).setup();
+        MainOne current = Robolectric.buildActivity(MainOne.class).setup().get();
+        old.pause().stop().destroy();
+        assertSame(current, Rise.absSDK);
     }
 
     @Test
