@@ -6,7 +6,7 @@ package com.dalsaza.zhanghaz;
  */
 public interface AbsRise {
     //SHOW BANNER, INTERSTITIAL, REWARD
-    void onShowBanner(int postion);
+    void onShowBanner(int position);
 
     void onShowBanner();
 

@@ -70,7 +70,7 @@ public class MainOne extends UnityPlayerActivity implements AbsRise {
     }
 
     @Override
-    public void onShowBanner(int postion) {
+    public void onShowBanner(int position) {
     }
 
     @Override
